@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Lesson2 extends AppCompatActivity {
-    int score=0;
+    int position=0;
     InterstitialAd mInterstitialAd;
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
@@ -37,11 +37,10 @@ public class Lesson2 extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        PDFView localPDFView1 = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Extras must hold "position"; with no extras bn is null and getInt below throws.
-        Bundle bn=getIntent().getExtras();
+        // Extras must hold "position"; with no extras getExtras() is null and getInt below throws.
         mInterstitialAd = new InterstitialAd(this);
         // Set the ad unit ID for the interstitial ad.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
@@ -56,53 +55,53 @@ public class Lesson2 extends AppCompatActivity {
         });
         // Position comes from the list tap in Video and indexes myId directly, so 0 to 15 open a
         // video and any other value opens nothing.
-        score=bn.getInt("position");
-        if (score==0) {
+        position=getIntent().getExtras().getInt("position");
+        if (position==0) {
             watchYoutubeVideo(MyStaticString.myId[0]);
         }
-        if (score==1) {
+        if (position==1) {
             watchYoutubeVideo(MyStaticString.myId[1]);
         }
-        if (score==2) {
+        if (position==2) {
             watchYoutubeVideo(MyStaticString.myId[2]);
         }
-        if (score==3) {
+        if (position==3) {
             watchYoutubeVideo(MyStaticString.myId[3]);
         }
-        if (score==4) {
+        if (position==4) {
             watchYoutubeVideo(MyStaticString.myId[4]);
         }
-        if (score==5) {
+        if (position==5) {
             watchYoutubeVideo(MyStaticString.myId[5]);
         }
-        if (score==6) {
+        if (position==6) {
             watchYoutubeVideo(MyStaticString.myId[6]);
         }
-        if (score==7) {
+        if (position==7) {
             watchYoutubeVideo(MyStaticString.myId[7]);
         }
-        if (score==8) {
+        if (position==8) {
             watchYoutubeVideo(MyStaticString.myId[8]);
         }
-        if (score==9) {
+        if (position==9) {
             watchYoutubeVideo(MyStaticString.myId[9]);
         }
-        if (score==10) {
+        if (position==10) {
             watchYoutubeVideo(MyStaticString.myId[10]);
         }
-        if (score==11) {
+        if (position==11) {
             watchYoutubeVideo(MyStaticString.myId[11]);
         }
-        if (score==12) {
+        if (position==12) {
             watchYoutubeVideo(MyStaticString.myId[12]);
         }
-        if (score==13) {
+        if (position==13) {
             watchYoutubeVideo(MyStaticString.myId[13]);
         }
-        if (score==14) {
+        if (position==14) {
             watchYoutubeVideo(MyStaticString.myId[14]);
         }
-        if (score==15) {
+        if (position==15) {
             watchYoutubeVideo(MyStaticString.myId[15]);
         }
     }
