@@ -2,7 +2,7 @@ package com.free.itlngtextfree;
 
 public class MyStaticString {
     /**
-     * The three arrays are parallel: index i in list_names, list_namesr and myId describes the
+     * The three arrays are parallel: index i in list_names, list_subtitles and myId describes the
      * same lesson, so all must keep 16 entries in the same order.
      */
     public static String [] list_names={  "Урок №1",
@@ -24,7 +24,7 @@ public class MyStaticString {
     /**
      * Subtitle per lesson, shown under the title in the list.
      */
-    public static String [] list_namesr={  "Настоящее время.(Отрицательная форма.)",
+    public static String [] list_subtitles={  "Настоящее время.(Отрицательная форма.)",
             "Прошедшее время. Приветствия,прощания,этикет.",
             "Множественное число.Неправильные глаголы.",
             "Время.Притяжательные Местоимения.",

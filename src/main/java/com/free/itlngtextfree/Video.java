@@ -16,11 +16,11 @@ public class Video extends Activity {
     final String ATTRIBUTE_NAME_TEXT = "text";
     final String ATTRIBUTE_NAME_TEXT1 = "checked";
     /**
-     * names and namesr must be the same length, since the loop indexes namesr by the length of
+     * names and subtitles must be the same length, since the loop indexes subtitles by the length of
      * names.
      */
     String[] names = MyStaticString.list_names;
-    String[] namesr=MyStaticString.list_namesr;
+    String[] subtitles=MyStaticString.list_subtitles;
     int count=0;
 
     @Override
@@ -42,7 +42,7 @@ public class Video extends Activity {
         for (int i = 0; i < names.length; i++) {
             m = new HashMap<String, Object>();
             m.put(ATTRIBUTE_NAME_TEXT, names[i]);
-            m.put(ATTRIBUTE_NAME_TEXT1, namesr[i]);
+            m.put(ATTRIBUTE_NAME_TEXT1, subtitles[i]);
             data.add(m);
 
         }

@@ -23,7 +23,7 @@ public class VideoTest {
         for (int i = 0; i < 16; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(MyStaticString.list_names[i], ((TextView) row.findViewById(R.id.tvText1)).getText().toString());
-            assertEquals(MyStaticString.list_namesr[i], ((TextView) row.findViewById(R.id.tvText2)).getText().toString());
+            assertEquals(MyStaticString.list_subtitles[i], ((TextView) row.findViewById(R.id.tvText2)).getText().toString());
         }
 
         list.performItemClick(list.getAdapter().getView(5, null, list), 5, 5);
