@@ -51,7 +51,7 @@ public class Video extends Activity {
         SimpleAdapter sAdapter = new SimpleAdapter(this, data, R.layout.list_item, from, to);
 
 
-        final ListView lvSimple = (ListView) findViewById(R.id.my_list);
+        final ListView lvSimple = findViewById(R.id.my_list);
         lvSimple.setAdapter(sAdapter);
 
 
